@@ -1,0 +1,6 @@
+package net.mcreator.netheraddons.item;
+
+import net.minecraft.world.item.Item;
+
+public class NetherrackpickaxeItem extends Item {
+}
