@@ -25,10 +25,10 @@ public class NetheraddonsModItems {
 	 * entity resolves. Colors are ARGB: -65536 is 0xFFFF0000, -39424 is 0xFFFF6600.
 	 */
 	public static final RegistryObject<Item> FIREMUSHROOM = REGISTRY.register("firemushroom_spawn_egg",
-			() -> new ForgeSpawnEggItem(NetheraddonsModEntities.FIREMUSHROOM, -65536, -39424, new Item.Properties().m_41491_(NetheraddonsModTabs.TAB_NETHER_ADDONS)));
+			() -> new ForgeSpawnEggItem(NetheraddonsModEntities.FIREMUSHROOM, -65536, -39424, new Item.Properties().tab(NetheraddonsModTabs.TAB_NETHER_ADDONS)));
 	/**
 	 * Same two colors as the other egg, swapped.
 	 */
 	public static final RegistryObject<Item> NETHERFROG = REGISTRY.register("netherfrog_spawn_egg",
-			() -> new ForgeSpawnEggItem(NetheraddonsModEntities.NETHERFROG, -39424, -65536, new Item.Properties().m_41491_(NetheraddonsModTabs.TAB_NETHER_ADDONS)));
+			() -> new ForgeSpawnEggItem(NetheraddonsModEntities.NETHERFROG, -39424, -65536, new Item.Properties().tab(NetheraddonsModTabs.TAB_NETHER_ADDONS)));
 }
